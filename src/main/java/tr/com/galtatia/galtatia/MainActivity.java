@@ -1,0 +1,9 @@
+package tr.com.galtatia.galtatia;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior, including the Capacitor web view, comes from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+}
